@@ -1,0 +1,60 @@
+package de.pelberel.bsi.eid;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse f√ºr VerificationResultType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="VerificationResultType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FulfilsRequest" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VerificationResultType", propOrder = { "fulfilsRequest" })
+public class VerificationResultType implements Serializable {
+
+	// Fixed serialization version; changing it breaks deserialization of previously stored
+	// instances.
+	private static final long serialVersionUID = 1L;
+	// A primitive boolean cannot be null, so an absent FulfilsRequest element reads back as false
+	// and is indistinguishable from an explicit false. The element is always written when
+	// marshalling.
+	@XmlElement(name = "FulfilsRequest")
+	protected boolean fulfilsRequest;
+
+	/**
+	 * Ruft den Wert der fulfilsRequest-Eigenschaft ab.
+	 * 
+	 */
+	public boolean isFulfilsRequest() {
+		return fulfilsRequest;
+	}
+
+	/**
+	 * Legt den Wert der fulfilsRequest-Eigenschaft fest.
+	 * 
+	 */
+	public void setFulfilsRequest(boolean value) {
+		this.fulfilsRequest = value;
+	}
+
+}

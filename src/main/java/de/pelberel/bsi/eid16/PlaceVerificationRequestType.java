@@ -1,0 +1,68 @@
+package de.pelberel.bsi.eid16;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für PlaceVerificationRequestType complex type.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="PlaceVerificationRequestType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CommunityID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PlaceVerificationRequestType", propOrder = {"communityID"})
+public class PlaceVerificationRequestType
+    implements Serializable
+{
+
+  // Changing this value breaks deserializing instances serialized earlier.
+  private final static long serialVersionUID = 1L;
+  // The element is required, but the setter does not check it. A null communityID is still
+  // marshalled.
+  @XmlElement(name = "CommunityID", required = true)
+  protected String communityID;
+
+  /**
+   * Ruft den Wert der communityID-Eigenschaft ab.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCommunityID()
+  {
+    // Returns null until set or until unmarshalling fills the field.
+    return communityID;
+  }
+
+  /**
+   * Legt den Wert der communityID-Eigenschaft fest.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setCommunityID(String value)
+  {
+    this.communityID = value;
+  }
+
+}

@@ -1,0 +1,157 @@
+package de.pelberel.bsi.eid212;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>Java class for DocumentValidityResultType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DocumentValidityResultType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ReferenceDate" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="Status" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *       &lt;attribute name="Version" use="required" type="{http://www.w3.org/2001/XMLSchema}positiveInteger" />
+ *       &lt;anyAttribute processContents='lax' namespace='##other'/>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DocumentValidityResultType", propOrder =
+  {
+    "referenceDate",
+    "status"
+  })
+public class DocumentValidityResultType implements Serializable
+{
+
+  private static final long serialVersionUID = 1L;
+
+  // Only the date part of the calendar is meant to be used, since the schema type is xs:date.
+  @XmlElement(name = "ReferenceDate", required = true)
+  @XmlSchemaType(name = "date")
+  protected XMLGregorianCalendar referenceDate;
+
+  // Status is free text; the schema sets no list of allowed values.
+  @XmlElement(name = "Status", required = true)
+  protected String status;
+
+  // The schema requires a positiveInteger of 1 or more, but nothing here checks it.
+  @XmlAttribute(name = "Version", required = true)
+  @XmlSchemaType(name = "positiveInteger")
+  protected BigInteger version;
+
+  // Unmapped attributes from other namespaces are kept here so they survive a read and rewrite.
+  @XmlAnyAttribute
+  private Map<QName, String> otherAttributes = new HashMap<>();
+
+
+  /**
+   * Gets the value of the referenceDate property.
+   * 
+   * @return possible object is
+   *         {@link XMLGregorianCalendar }
+   */
+  public XMLGregorianCalendar getReferenceDate()
+  {
+    return referenceDate;
+  }
+
+  /**
+   * Sets the value of the referenceDate property.
+   * 
+   * @param value
+   *          allowed object is
+   *          {@link XMLGregorianCalendar }
+   */
+  public void setReferenceDate(XMLGregorianCalendar value)
+  {
+    referenceDate = value;
+  }
+
+  /**
+   * Gets the value of the status property.
+   * 
+   * @return possible object is
+   *         {@link String }
+   */
+  public String getStatus()
+  {
+    return status;
+  }
+
+  /**
+   * Sets the value of the status property.
+   * 
+   * @param value
+   *          allowed object is
+   *          {@link String }
+   */
+  public void setStatus(String value)
+  {
+    status = value;
+  }
+
+  /**
+   * Gets the value of the version property.
+   * 
+   * @return possible object is
+   *         {@link BigInteger }
+   */
+  public BigInteger getVersion()
+  {
+    return version;
+  }
+
+  /**
+   * Sets the value of the version property.
+   * 
+   * @param value
+   *          allowed object is
+   *          {@link BigInteger }
+   */
+  public void setVersion(BigInteger value)
+  {
+    version = value;
+  }
+
+  /**
+   * Gets a map that contains attributes that aren't bound to any typed property on this class.
+   * 
+   * <p>the map is keyed by the name of the attribute and the value is the string value of the
+   * attribute.
+   * 
+   * the map returned by this method is live, and you can add new attribute by updating the map directly. Because of
+   * this design, there's no setter.
+   * 
+   * 
+   * @return always non-null
+   */
+  public Map<QName, String> getOtherAttributes()
+  {
+    // The live, never-null map is returned; edits change what is written.
+    return otherAttributes;
+  }
+
+}
