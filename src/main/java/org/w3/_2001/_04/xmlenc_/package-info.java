@@ -1,0 +1,8 @@
+/**
+ * The XML Encryption schema qualifies its local elements.
+ */
+@XmlSchema(namespace = "http://www.w3.org/2001/04/xmlenc#", elementFormDefault = XmlNsForm.QUALIFIED)
+package org.w3._2001._04.xmlenc_;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
