@@ -1,0 +1,38 @@
+package de.pelberel.bsi.eid;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für AttributeSelectionType.
+ * 
+ * <p>
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;simpleType name="AttributeSelectionType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ALLOWED"/>
+ *     &lt;enumeration value="PROHIBITED"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "AttributeSelectionType")
+@XmlEnum
+public enum AttributeSelectionType {
+
+	// The XML values are the constant names.
+	ALLOWED, PROHIBITED;
+
+	public String value() {
+		return name();
+	}
+
+	public static AttributeSelectionType fromValue(String v) {
+		return valueOf(v);
+	}
+
+}
