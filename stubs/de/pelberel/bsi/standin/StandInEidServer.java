@@ -15,6 +15,20 @@ public final class StandInEidServer
   {
   }
 
+  /** Publishes all five stand-ins on the port given as first argument (default 8080). */
+  public static void main(String[] args) throws InterruptedException
+  {
+    int port = args.length > 0 ? Integer.parseInt(args[0]) : 8080;
+    publish(new StandInEid16(), port, "/eID16");
+    publish(new StandInEid20(), port, "/eID20");
+    publish(new StandInEid203(), port, "/eID203");
+    publish(new StandInEid212(), port, "/eID212");
+    publish(new StandInEid230(), port, "/eID230");
+    System.out.println("Stand-in eID-Server on http://127.0.0.1:" + port + "/eID16, /eID20, /eID203, /eID212 and /eID230"
+        + " (stop it with Ctrl+C)");
+    Thread.currentThread().join();
+  }
+
   /** Publishes a stand-in at http://127.0.0.1:port/path. */
   public static Endpoint publish(Object standIn, int port, String path)
   {
