@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Endpoint;
@@ -22,8 +23,10 @@ import de.pelberel.bsi.standin.StandInEid230;
 import de.pelberel.bsi.standin.StandInEidServer;
 import oasis.names.tc.saml._2_0.assertion.AttributeType;
 import oasis.names.tc.saml._2_0.assertion.EncryptedElementType;
+import org.w3._2000._09.xmldsig_.KeyInfoType;
 import org.w3._2001._04.xmlenc_.CipherDataType;
 import org.w3._2001._04.xmlenc_.EncryptedDataType;
+import org.w3._2001._04.xmlenc_.EncryptedKeyType;
 import org.w3._2001._04.xmlenc_.EncryptionMethodType;
 
 class Eid230Test {
@@ -151,13 +154,23 @@ class Eid230Test {
 		cipher.setCipherValue(new byte[] { 1, 2, 3, (byte) 0xff });
 		data.setCipherData(cipher);
 		encrypted.setEncryptedData(data);
+		// The session key travels in ds:KeyInfo as an xenc:EncryptedKey (TR-03130 Example 10).
+		EncryptedKeyType key = new EncryptedKeyType();
+		key.setCipherData(new CipherDataType());
+		key.getCipherData().setCipherValue(new byte[] { 9, 8, 7 });
+		data.setKeyInfo(new KeyInfoType());
+		data.getKeyInfo().getContent().add(new org.w3._2001._04.xmlenc_.ObjectFactory().createEncryptedKey(key));
 
 		XmlRoundTrip sealed = new XmlRoundTrip(ObjectFactory.class, factory.createEncryptedAuthnRequestExtension(encrypted));
 		assertEquals(NS, sealed.root.getNamespaceURI());
 		assertEquals("EncryptedAuthnRequestExtension", sealed.root.getLocalName());
-		assertEquals("AQID/w==", sealed.first("http://www.w3.org/2001/04/xmlenc#", "CipherValue").getTextContent());
+		Element sealedData = sealed.first("http://www.w3.org/2001/04/xmlenc#", "EncryptedData");
+		assertEquals("CipherData", sealedData.getLastChild().getLocalName());
+		assertEquals("AQID/w==", sealedData.getLastChild().getTextContent());
 		EncryptedDataType readData = ((EncryptedElementType) sealed.read).getEncryptedData();
 		assertEquals("http://www.w3.org/2001/04/xmlenc#aes128-cbc", readData.getEncryptionMethod().getAlgorithm());
 		assertArrayEquals(cipher.getCipherValue(), readData.getCipherData().getCipherValue());
+		EncryptedKeyType readKey = (EncryptedKeyType) ((JAXBElement<?>) readData.getKeyInfo().getContent().get(0)).getValue();
+		assertArrayEquals(key.getCipherData().getCipherValue(), readKey.getCipherData().getCipherValue());
 	}
 }
