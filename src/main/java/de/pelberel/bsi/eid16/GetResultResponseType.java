@@ -34,7 +34,10 @@ import oasis.names.tc.dss._1_0.core.schema.Result;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getResultResponseType", propOrder = {"personalData", "fulfilsAgeVerification", "fulfilsPlaceVerification", "operationsAllowedByUser", "result"})
+@XmlType(name = "getResultResponseType", propOrder = {
+    "personalData", "fulfilsAgeVerification", "fulfilsPlaceVerification",
+    "operationsAllowedByUser", "result"
+})
 public class GetResultResponseType implements Serializable
 {
 

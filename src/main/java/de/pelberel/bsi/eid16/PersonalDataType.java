@@ -39,7 +39,11 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PersonalDataType", propOrder = {"documentType", "issuingState", "givenNames", "familyNames", "artisticName", "academicTitle", "dateOfBirth", "placeOfBirth", "placeOfResidence", "restrictedID", "residencePermitI", "nationality"})
+@XmlType(name = "PersonalDataType", propOrder = {
+    "documentType", "issuingState", "givenNames", "familyNames", "artisticName", "academicTitle",
+    "dateOfBirth", "placeOfBirth", "placeOfResidence", "restrictedID", "residencePermitI",
+    "nationality"
+})
 public class PersonalDataType implements Serializable
 {
 

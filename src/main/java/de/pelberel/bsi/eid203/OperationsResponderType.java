@@ -44,7 +44,12 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OperationsResponderType", propOrder = {"documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName", "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName", "placeOfResidence", "residencePermitI", "restrictedID", "ageVerification", "placeVerification"})
+@XmlType(name = "OperationsResponderType", propOrder = {
+        "documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName",
+        "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName",
+        "placeOfResidence", "residencePermitI", "restrictedID", "ageVerification",
+        "placeVerification"
+})
 public class OperationsResponderType implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -44,7 +44,12 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "OperationsSelectorType", propOrder = {"documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName", "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName", "placeOfResidence", "residencePermitI", "restrictedID", "ageVerification", "placeVerification"})
+@XmlType(name = "OperationsSelectorType", propOrder = {
+        "documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName",
+        "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName",
+        "placeOfResidence", "residencePermitI", "restrictedID", "ageVerification",
+        "placeVerification"
+})
 public class OperationsSelectorType implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -43,7 +43,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "PersonalDataType", propOrder = {"documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName", "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName", "placeOfResidence", "residencePermitI", "restrictedID"})
+@XmlType(name = "PersonalDataType", propOrder = {
+        "documentType", "issuingState", "dateOfExpiry", "givenNames", "familyNames", "artisticName",
+        "academicTitle", "dateOfBirth", "placeOfBirth", "nationality", "birthName",
+        "placeOfResidence", "residencePermitI", "restrictedID"
+})
 public class PersonalDataType implements Serializable {
 
     private final static long serialVersionUID = 1L;

@@ -37,7 +37,11 @@ import oasis.names.tc.dss._1_0.core.schema.Result;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "getResultResponseType", propOrder = {"personalData", "fulfilsAgeVerification", "fulfilsPlaceVerification", "operationsAllowedByUser", "transactionAttestationResponse", "levelOfAssuranceResult", "result"})
+@XmlType(name = "getResultResponseType", propOrder = {
+		"personalData", "fulfilsAgeVerification", "fulfilsPlaceVerification",
+		"operationsAllowedByUser", "transactionAttestationResponse", "levelOfAssuranceResult",
+		"result"
+})
 public class GetResultResponseType implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -30,7 +30,9 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "TransactionAttestationRequestType", propOrder = {"transactionAttestationFormat", "transactionContext"})
+@XmlType(name = "TransactionAttestationRequestType", propOrder = {
+		"transactionAttestationFormat", "transactionContext"
+})
 public class TransactionAttestationRequestType implements Serializable {
 
 	private static final long serialVersionUID = 1L;
