@@ -19,8 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Request" type="{http://bsi.pelberel.de/eID20/}PlaceVerificationRequestType"/>
- *         &lt;element name="Result" type="{http://bsi.pelberel.de/eID20/}VerificationResultType"/>
+ *         &lt;element name="Request" type="{http://bsi.pelberel.de/eID/}PlaceVerificationRequestType"/>
+ *         &lt;element name="Result" type="{http://bsi.pelberel.de/eID/}VerificationResultType"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

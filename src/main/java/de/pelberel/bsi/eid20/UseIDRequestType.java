@@ -19,10 +19,10 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="UseOperations" type="{http://bsi.pelberel.de/eID20/}OperationsRequestorType"/>
- *         &lt;element name="AgeVerificationRequest" type="{http://bsi.pelberel.de/eID20/}AgeVerificationRequestType" minOccurs="0"/>
- *         &lt;element name="PlaceVerificationRequest" type="{http://bsi.pelberel.de/eID20/}PlaceVerificationRequestType" minOccurs="0"/>
- *         &lt;element name="PSK" type="{http://bsi.pelberel.de/eID20/}PreSharedKeyType" minOccurs="0"/>
+ *         &lt;element name="UseOperations" type="{http://bsi.pelberel.de/eID/}OperationsRequestorType"/>
+ *         &lt;element name="AgeVerificationRequest" type="{http://bsi.pelberel.de/eID/}AgeVerificationRequestType" minOccurs="0"/>
+ *         &lt;element name="PlaceVerificationRequest" type="{http://bsi.pelberel.de/eID/}PlaceVerificationRequestType" minOccurs="0"/>
+ *         &lt;element name="PSK" type="{http://bsi.pelberel.de/eID/}PreSharedKeyType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

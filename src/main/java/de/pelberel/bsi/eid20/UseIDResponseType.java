@@ -22,9 +22,9 @@ import oasis.names.tc.dss._1_0.core.schema.Result;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="Session" type="{http://bsi.pelberel.de/eID20/}SessionType"/>
+ *         &lt;element name="Session" type="{http://bsi.pelberel.de/eID/}SessionType"/>
  *         &lt;element name="eCardServerAddress" type="{http://www.w3.org/2001/XMLSchema}anyURI"/>
- *         &lt;element name="PSK" type="{http://bsi.pelberel.de/eID20/}PreSharedKeyType"/>
+ *         &lt;element name="PSK" type="{http://bsi.pelberel.de/eID/}PreSharedKeyType"/>
  *         &lt;element ref="{urn:oasis:names:tc:dss:1.0:core:schema}Result"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
